@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand,
+                                     BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+
+    public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+    }
+
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    public static class Properties {
+        public static Properties m_60926_(BlockBehaviour block) {
+            return new Properties();
+        }
+    }
+}
