@@ -58,6 +58,6 @@ public class Example {
         ItemStack stack = new ItemStack(item, 1);
         Object result = block(id).m_6227_(level.m_8055_(POS), level, POS, new Player(stack, stack), InteractionHand.MAIN_HAND, null);
         System.out.println(item.getClass().getSimpleName() + " on " + id + (level.f_46443_ ? " (client): " : ": ") + result
-                + ", now " + describe(level.m_8055_(POS)) + ", item damage " + stack.damage + ", played " + level.played.size());
+                + ", now " + describe(level.m_8055_(POS)) + ", item damage " + stack.damage + ", played " + level.played);
     }
 }
