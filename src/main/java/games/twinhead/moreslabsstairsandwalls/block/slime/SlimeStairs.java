@@ -43,27 +43,27 @@ public class SlimeStairs extends TranslucentStairs {
     }
 
     private void bounce(Entity entity) {
-        Vec3 vec3d = entity.m_20184_();
-        // Only negative middle-component motion is reversed. Zero or positive motion is left as
+        Vec3 motion = entity.m_20184_();
+        // Only negative vertical motion is reversed. Zero or positive motion is left as
         // is.
-        if (vec3d.f_82480_ < 0.0D) {
+        if (motion.f_82480_ < 0.0D) {
             // Living entities keep full speed and others keep 80%. For example, -0.5 becomes 0.5
             // or 0.4.
-            double d = entity instanceof LivingEntity ? 1.0D : 0.8D;
-            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+            double scale = entity instanceof LivingEntity ? 1.0D : 0.8D;
+            entity.m_20334_(motion.f_82479_, -motion.f_82480_ * scale, motion.f_82481_);
         }
 
     }
 
     @Override
     public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
-        double d = Math.abs(entity.m_20184_().f_82480_);
-        // Applies only when the middle component is below 0.1 in size and m_20161_() is false.
-        if (d < 0.1D && !entity.m_20161_()) {
-            // e ranges from 0.4 up to just under 0.42. For example, d = 0.05 gives 0.41, which
-            // scales the outer components while the middle one stays at 1.0.
-            double e = 0.4D + d * 0.2D;
-            entity.m_20256_(entity.m_20184_().m_82542_(e, 1.0D, e));
+        double speed = Math.abs(entity.m_20184_().f_82480_);
+        // Applies only when the vertical speed is below 0.1 and m_20161_() is false.
+        if (speed < 0.1D && !entity.m_20161_()) {
+            // scale ranges from 0.4 up to just under 0.42. For example, speed = 0.05 gives 0.41,
+            // which scales the horizontal components while the vertical one stays at 1.0.
+            double scale = 0.4D + speed * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(scale, 1.0D, scale));
         }
 
         // super runs in every case, after any scaling.

@@ -43,26 +43,26 @@ public class SlimeWall extends TranslucentWall {
     }
 
     private void bounce(Entity entity) {
-        Vec3 vec3d = entity.m_20184_();
-        // Only a negative middle component is flipped. Zero or upward motion is not touched.
-        if (vec3d.f_82480_ < 0.0D) {
+        Vec3 motion = entity.m_20184_();
+        // Only a negative vertical component is flipped. Zero or upward motion is not touched.
+        if (motion.f_82480_ < 0.0D) {
             // LivingEntity keeps its full speed and anything else keeps 0.8 of it. For example,
             // -0.25 becomes 0.25 or 0.2.
-            double d = entity instanceof LivingEntity ? 1.0D : 0.8D;
-            entity.m_20334_(vec3d.f_82479_, -vec3d.f_82480_ * d, vec3d.f_82481_);
+            double scale = entity instanceof LivingEntity ? 1.0D : 0.8D;
+            entity.m_20334_(motion.f_82479_, -motion.f_82480_ * scale, motion.f_82481_);
         }
 
     }
 
     @Override
     public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
-        double d = Math.abs(entity.m_20184_().f_82480_);
-        // Runs only for middle-component speeds below 0.1 and when m_20161_() is false.
-        if (d < 0.1D && !entity.m_20161_()) {
-            // With d = 0 the factor is 0.4, and it stays under 0.42. The outer components shrink
-            // while the middle one is multiplied by 1.0.
-            double e = 0.4D + d * 0.2D;
-            entity.m_20256_(entity.m_20184_().m_82542_(e, 1.0D, e));
+        double speed = Math.abs(entity.m_20184_().f_82480_);
+        // Runs only for vertical speeds below 0.1 and when m_20161_() is false.
+        if (speed < 0.1D && !entity.m_20161_()) {
+            // With speed = 0 the scale is 0.4, and it stays under 0.42. The horizontal components
+            // shrink while the vertical one is multiplied by 1.0.
+            double scale = 0.4D + speed * 0.2D;
+            entity.m_20256_(entity.m_20184_().m_82542_(scale, 1.0D, scale));
         }
 
         // super is always called, and it sees the already-scaled motion.
